@@ -8,21 +8,21 @@ target=$1
 framework=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 
-unpack() { # unpack AAR_DIR CLASSES_DIR
+unpack() { # unpack AAR_DIR CLASSES_DIR: each AAR into AAR_DIR/NAME, its jars into CLASSES_DIR
     for aar in "$1"/*.aar; do
-        dir=$target/unpacked/$(basename "$aar" .aar)
+        dir=${aar%.aar}
         rm -rf "$dir" && mkdir -p "$dir" "$2"
         unzip -q "$aar" -d "$dir"
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
             unzip -qo "$jar" -d "$2"
         done
-        echo "$dir"
     done
 }
 
-unpack "$target/test-aar" "$target/test-classes" > /dev/null
+unpack "$target/test-aar" "$target/test-classes"
+unpack "$target/aar" "$target/classes"
 res=() packages=()
-for dir in $(unpack "$target/aar" "$target/classes"); do
+for dir in "$target"/aar/*/; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     if [ -d "$dir/res" ]; then
         # aapt 1 takes ids only as <item type="id" name="x"/>.
