@@ -31,7 +31,7 @@ public class Jotish extends AppCompatActivity {
 
         // The jotish id has to exist in jotish_xml. If it doesn't, text is null and the first
         // setText call fails.
-        TextView text = (TextView) findViewById(R.id.jotish);
+        TextView text = findViewById(R.id.jotish);
         // A new GregorianCalendar holds the current moment in the device's default time zone.
         // Every branch reads this one instance, so the day and the month always come from the same
         // instant, even if midnight passes while the chain runs.

@@ -26,7 +26,7 @@ public class Rashi_MainActivity extends AppCompatActivity implements RecyclerVie
 
         setContentView(R.layout.tyohar_xml);
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         arrayList = new ArrayList<DataModel>();
 
         // Twelve entries, from index 0 to 11. The six colours repeat, so entry 6 has the same
