@@ -47,8 +47,8 @@ public class Rashi_MainActivity extends AppCompatActivity implements RecyclerVie
 
         RecyclerViewAdapter adapter = new RecyclerViewAdapter(this,arrayList,this);
         recyclerView.setAdapter(adapter);
-        // 3 columns, orientation 1 (vertical), not reversed. The 12 entries fill 4 full rows.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3, 1, false);
+        // 3 columns, vertical, not reversed. The 12 entries fill 4 full rows.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(gridLayoutManager);
     }
     /**
