@@ -53,8 +53,8 @@ public class Jotish extends AppCompatActivity {
         // branches start at January 8. Any day-and-month pair without its own branch, including
         // January 1 through 7, falls through to the final else.
         if(c.get(Calendar.DAY_OF_MONTH) + 0 == 8 && c.get(Calendar.MONTH) + 1 == 1){
-            // This is the only branch that also prints to standard output, in addition to setting
-            // the text.
+            // This is the only date branch that also prints to standard output, in addition to
+            // setting the text.
             System.out.println("TODAY IS AN A DAY");
             text.setText("Today is jan 8");
         }
